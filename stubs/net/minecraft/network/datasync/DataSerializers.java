@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.network.datasync;
+
+public class DataSerializers {
+
+	public static final DataSerializer<Integer> field_187192_b = new DataSerializer<Integer>() {
+	};
+}
