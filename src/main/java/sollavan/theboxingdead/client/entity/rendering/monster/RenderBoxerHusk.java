@@ -47,7 +47,6 @@ public class RenderBoxerHusk extends RenderBiped<EntityZombie> {
     @Override
     protected void func_77041_b(EntityZombie entitylivingbaseIn, float partialTickTime)
     {
-        float f = 1.0625F;
         // 1.0625 is 17/16, one sixteenth larger on each axis, applied before the parent's own
         // step.
         GlStateManager.func_179152_a(1.0625F, 1.0625F, 1.0625F);
