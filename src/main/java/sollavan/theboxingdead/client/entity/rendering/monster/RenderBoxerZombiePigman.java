@@ -30,23 +30,22 @@ public class RenderBoxerZombiePigman extends RenderBiped<EntityBoxerZombiePigman
 		super(renderManagerIn, new ModelZombie(), 0.5F);
         // Armor is drawn on zombie models sized 0.5 and 1.0, matching the zombie model used for
         // the body.
-        this.func_177094_a((new LayerBipedArmor(this)
+        this.func_177094_a(new LayerBipedArmor(this)
         {
             protected void func_177177_a()
             {
                 this.field_177189_c = new ModelZombie(0.5F, true);
                 this.field_177186_d = new ModelZombie(1.0F, true);
             }
-        }));
+        });
 	}
 	
 	@Override
 	protected ResourceLocation func_110775_a(EntityBoxerZombiePigman pigman) {
 		// The renderer is typed to EntityBoxerZombiePigman, so no cast is needed here.
-		EntityBoxerZombiePigman entity = pigman;
 	    // Gloves type 0 gives red and 1 gives blue. Any other value shows the vanilla zombie
 	    // pigman texture.
-	    return entity.getGlovesType() == 0 ? RES_BOXER_ZOMBIE_PIGMAN_RED_GLOVES : (entity.getGlovesType() == 1 ? RES_BOXER_ZOMBIE_PIGMAN_BLUE_GLOVES : RES_BOXER_ZOMBIE_PIGMAN_GLOVELESS);
+	    return pigman.getGlovesType() == 0 ? RES_BOXER_ZOMBIE_PIGMAN_RED_GLOVES : (pigman.getGlovesType() == 1 ? RES_BOXER_ZOMBIE_PIGMAN_BLUE_GLOVES : RES_BOXER_ZOMBIE_PIGMAN_GLOVELESS);
 	}
 	
 	/**
