@@ -1,4 +1,4 @@
-// Forge stand-in: a properties file a mod, keyed <category>.<field>.
+// Forge stand-in: a properties file per mod, keyed <category>.<field>.
 package net.minecraftforge.common.config;
 
 import java.io.File;
